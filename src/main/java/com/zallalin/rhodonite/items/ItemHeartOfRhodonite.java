@@ -1,0 +1,49 @@
+package com.zallalin.rhodonite.items;
+
+import com.zallalin.rhodonite.Config;
+import com.zallalin.rhodonite.DefaultItem;
+
+import java.util.Random;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+
+public class ItemHeartOfRhodonite extends DefaultItem {
+    public ItemHeartOfRhodonite(ResourceLocation registryName, int stackSize, CreativeModeTab tab) {
+        super(registryName, stackSize, tab);
+    }
+
+    @Override
+    public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+        if (Config.HEART_CRAFTING_EXPLOSION.get()) {
+            Random random = new Random();
+            // nextInt(100) yields 0..99 and the test is inclusive, so a chance of 10 fires on 11
+            // of 100 values, 0 still fires 1%, and 99 or more always fires.
+            if (random.nextInt(100) <= Config.HEART_CRAFTING_EXPLOSION_CHANCE.get()) {
+                // With a factor of 1.0 each interpolation below reduces to the entity's current
+                // position component.
+                float partialTick = 1.0f;
+                int x = (int) ((entity.f_19790_ + (entity.m_20182_().f_82479_ - entity.f_19790_) * partialTick));
+                // The 1.62 offset is added before the int cast, and casting truncates toward zero,
+                // so negative coordinates round up.
+                int y = (int) ((entity.f_19791_ + (entity.m_20182_().f_82480_ - entity.f_19791_) * partialTick + 1.62));
+                int z = (int) ((entity.f_19792_ + (entity.m_20182_().f_82481_ - entity.f_19792_) * partialTick));
+                if (Config.HEART_CRAFTING_BLOCKDAMAGE.get()) {
+                    // The two calls below run in this order on the explosion built here, with the
+                    // player as its source.
+                    Explosion explosion = new Explosion(world, entity, x, y, z, Config.HEART_CRAFTING_EXPLOSION_STRENGTH.get().floatValue(), false, Explosion.BlockInteraction.BREAK);
+                    explosion.m_46061_();
+                    explosion.m_46075_(false);
+                } else {
+                    // This branch passes null as the source entity, unlike the block-breaking
+                    // branch.
+                    world.m_46518_(null, x, y, z, Config.HEART_CRAFTING_EXPLOSION_STRENGTH.get().floatValue(), false, Explosion.BlockInteraction.NONE);
+                }
+            }
+        }
+    }
+}
