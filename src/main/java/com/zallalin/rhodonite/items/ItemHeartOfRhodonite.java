@@ -21,9 +21,9 @@ public class ItemHeartOfRhodonite extends DefaultItem {
     public void m_7836_(ItemStack itemstack, Level world, Player entity) {
         if (Config.HEART_CRAFTING_EXPLOSION.get()) {
             Random random = new Random();
-            // nextInt(100) yields 0..99 and the test is inclusive, so a chance of 10 fires on 11
-            // of 100 values, 0 still fires 1%, and 99 or more always fires.
-            if (random.nextInt(100) <= Config.HEART_CRAFTING_EXPLOSION_CHANCE.get()) {
+            // nextInt(100) yields 0..99, so a chance of 10 fires on 10 of 100 values, 0 never
+            // fires, and 100 always fires.
+            if (random.nextInt(100) < Config.HEART_CRAFTING_EXPLOSION_CHANCE.get()) {
                 // With a factor of 1.0 each interpolation below reduces to the entity's current
                 // position component.
                 float partialTick = 1.0f;
