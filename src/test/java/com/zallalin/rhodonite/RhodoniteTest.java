@@ -193,8 +193,10 @@ class RhodoniteTest {
     }
 
     @Test
-    void noExplosionWhenTurnedOffOrAtChanceZero() {
+    void noExplosionWhenTurnedOffAtChanceZeroOrOnTheClient() {
         assertEquals(0, craft(1, false, 100, true).size());
         assertEquals(0, craft(1000, true, 0, true).size());
+        level.f_46443_ = true;
+        assertEquals(0, craft(1, true, 100, true).size());
     }
 }

@@ -19,7 +19,8 @@ public class ItemHeartOfRhodonite extends DefaultItem {
 
     @Override
     public void m_7836_(ItemStack itemstack, Level world, Player entity) {
-        if (Config.HEART_CRAFTING_EXPLOSION.get()) {
+        // Only the server rolls; Level.explode there sends the explosion to the clients.
+        if (Config.HEART_CRAFTING_EXPLOSION.get() && !world.f_46443_) {
             Random random = new Random();
             // nextInt(100) yields 0..99, so a chance of 10 fires on 10 of 100 values, 0 never
             // fires, and 100 always fires.
@@ -33,11 +34,7 @@ public class ItemHeartOfRhodonite extends DefaultItem {
                 int y = (int) ((entity.f_19791_ + (entity.m_20182_().f_82480_ - entity.f_19791_) * partialTick + 1.62));
                 int z = (int) ((entity.f_19792_ + (entity.m_20182_().f_82481_ - entity.f_19792_) * partialTick));
                 if (Config.HEART_CRAFTING_BLOCKDAMAGE.get()) {
-                    // The two calls below run in this order on the explosion built here, with the
-                    // player as its source.
-                    Explosion explosion = new Explosion(world, entity, x, y, z, Config.HEART_CRAFTING_EXPLOSION_STRENGTH.get().floatValue(), false, Explosion.BlockInteraction.BREAK);
-                    explosion.m_46061_();
-                    explosion.m_46075_(false);
+                    world.m_46518_(entity, x, y, z, Config.HEART_CRAFTING_EXPLOSION_STRENGTH.get().floatValue(), false, Explosion.BlockInteraction.BREAK);
                 } else {
                     // This branch passes null as the source entity, unlike the block-breaking
                     // branch.
