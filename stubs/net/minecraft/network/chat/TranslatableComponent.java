@@ -1,6 +1,8 @@
 // Minecraft stand-in, not the game.
 package net.minecraft.network.chat;
 
+import net.minecraft.ChatFormatting;
+
 public class TranslatableComponent implements Component {
     private final String key;
 
@@ -10,5 +12,9 @@ public class TranslatableComponent implements Component {
 
     public String m_131328_() {
         return key;
+    }
+
+    public TranslatableComponent m_130940_(ChatFormatting format) {
+        return this;
     }
 }

@@ -6,15 +6,14 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.Style;
-import net.minecraft.util.text.TextFormatting;
-import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.material.Material;
 
 /**
  * Block whose tooltip says where it can be found.
@@ -26,11 +25,11 @@ public class FluoriteOre extends DefaultBlock {
     }
 
     @Override
-    public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag advanced) {
+    public void m_5871_(ItemStack stack, @Nullable BlockGetter worldIn, List<Component> tooltip, TooltipFlag advanced) {
         // The parent runs first so any tooltip lines it adds appear above the blue hint line.
-        super.func_190948_a(stack, worldIn, tooltip, advanced);
+        super.m_5871_(stack, worldIn, tooltip, advanced);
         // The literal sentence is passed as the translation key, so without a matching lang entry
         // the sentence itself is shown. It is added for every stack and flag value.
-        tooltip.add(new TranslationTextComponent("Can Be Found In The Overworld").func_150255_a(new Style().func_150238_a(TextFormatting.BLUE)));
+        tooltip.add(new TranslatableComponent("Can Be Found In The Overworld").m_130940_(ChatFormatting.BLUE));
     }
 }
