@@ -24,7 +24,7 @@ public class RhodoniteLeggings
         super(armorMaterial, equipmentSlotType, properties);
     }
 
-    public void m_7373_(ItemStack stack, @Nullable Level world, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
         tooltip.add(new TranslatableComponent(ChatFormatting.BLUE + "Ability: Flight"));
         tooltip.add(new TranslatableComponent(ChatFormatting.DARK_AQUA + "Use: Equip The Full Set"));
     }
@@ -34,7 +34,7 @@ public class RhodoniteLeggings
      * tick, flight is still cleared only once.
      */
     public void onArmorTick(ItemStack stack, Level world, Player player) {
-        if (((Boolean) Config.RHODONITE_ARMOR_FLIGHT.get()).booleanValue()) {
+        if (Config.RHODONITE_ARMOR_FLIGHT.get()) {
             ItemStack stackHead = player.m_6844_(EquipmentSlot.HEAD);
             ItemStack stackChest = player.m_6844_(EquipmentSlot.CHEST);
             ItemStack stackLegging = player.m_6844_(EquipmentSlot.LEGS);
