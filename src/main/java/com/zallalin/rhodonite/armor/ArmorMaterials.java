@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each int array in these constants is indexed by m_20749_ of a slot, so it needs exactly four
@@ -18,8 +17,8 @@ import net.minecraft.world.level.ItemLike;
  */
 public enum ArmorMaterials
         implements ArmorMaterial {
-    RHODONITE("rhodonite:material_armor_rhodonite", 1000, new int[]{8, 14, 20, 8}, 30, SoundEvents.f_11673_, 40.0F, () -> Ingredient.m_43929_(new ItemLike[]{Objects.Items.itemRhodoniteIngot}), 4.0F),
-    FLUORITE("rhodonite:material_armor_fluorite", 250, new int[]{4, 7, 10, 4}, 30, SoundEvents.f_11673_, 20.0F, () -> Ingredient.m_43929_(new ItemLike[]{Objects.Items.itemFluoriteCrystal}), 2.0F);
+    RHODONITE("rhodonite:material_armor_rhodonite", 1000, new int[]{8, 14, 20, 8}, 30, SoundEvents.f_11673_, 40.0F, () -> Ingredient.m_43929_(Objects.Items.itemRhodoniteIngot), 4.0F),
+    FLUORITE("rhodonite:material_armor_fluorite", 250, new int[]{4, 7, 10, 4}, 30, SoundEvents.f_11673_, 20.0F, () -> Ingredient.m_43929_(Objects.Items.itemFluoriteCrystal), 2.0F);
     /**
      * Multiplied by maxDamageFactor in m_7366_. For a slot with index 1, RHODONITE gives 7 * 1000
      * = 7000 and FLUORITE gives 7 * 250 = 1750.

@@ -13,15 +13,9 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public enum ToolMaterials implements Tier {
 
-    RHODONITE(6, 9876, 50.0f, 12.0f, 30, () -> {
-        return Ingredient.m_43929_(Objects.Items.itemRhodoniteIngot);
-    }),
-    RHODONITE_NOODLE(1, 42, 3.0f, 1.0f, 5, () -> {
-        return Ingredient.m_43929_(Objects.Items.itemRhodoniteIngot);
-    }),
-    FLUORITE(5, 1337, 15.0f, 5.0f, 30, () -> {
-        return Ingredient.m_43929_(Objects.Items.itemFluoriteCrystal);
-    });
+    RHODONITE(6, 9876, 50.0f, 12.0f, 30, () -> Ingredient.m_43929_(Objects.Items.itemRhodoniteIngot)),
+    RHODONITE_NOODLE(1, 42, 3.0f, 1.0f, 5, () -> Ingredient.m_43929_(Objects.Items.itemRhodoniteIngot)),
+    FLUORITE(5, 1337, 15.0f, 5.0f, 30, () -> Ingredient.m_43929_(Objects.Items.itemFluoriteCrystal));
 
     private final int harvestLevel;
     private final int maxUses;
