@@ -28,11 +28,11 @@ public class ItemHeartOfRhodonite extends DefaultItem {
                 // With a factor of 1.0 each interpolation below reduces to the entity's current
                 // position component.
                 float partialTick = 1.0f;
-                int x = (int) ((entity.f_19790_ + (entity.m_20182_().f_82479_ - entity.f_19790_) * partialTick));
+                int x = (int) (entity.f_19790_ + (entity.m_20182_().f_82479_ - entity.f_19790_) * partialTick);
                 // The 1.62 offset is added before the int cast, and casting truncates toward zero,
                 // so negative coordinates round up.
-                int y = (int) ((entity.f_19791_ + (entity.m_20182_().f_82480_ - entity.f_19791_) * partialTick + 1.62));
-                int z = (int) ((entity.f_19792_ + (entity.m_20182_().f_82481_ - entity.f_19792_) * partialTick));
+                int y = (int) (entity.f_19791_ + (entity.m_20182_().f_82480_ - entity.f_19791_) * partialTick + 1.62);
+                int z = (int) (entity.f_19792_ + (entity.m_20182_().f_82481_ - entity.f_19792_) * partialTick);
                 if (Config.HEART_CRAFTING_BLOCKDAMAGE.get()) {
                     world.m_46518_(entity, x, y, z, Config.HEART_CRAFTING_EXPLOSION_STRENGTH.get().floatValue(), false, Explosion.BlockInteraction.BREAK);
                 } else {
